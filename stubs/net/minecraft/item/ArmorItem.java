@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ArmorItem: durability, armor points and repair taken from its material for its slot.
+// Stand-in for Minecraft 1.14.4's ArmorItem: its material, and the durability, armor points and repair it gives for its slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -11,6 +11,10 @@ public class ArmorItem extends Item {
 		super(properties);
 		this.material = material;
 		this.slot = slot;
+	}
+
+	public IArmorMaterial func_200880_d() {
+		return material;
 	}
 
 	public int func_77612_l() {

@@ -51,9 +51,7 @@ public class MCreatorPlatedArmor extends Elementsdw.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The equip sound is looked up by an empty name, so the result depends on what the
-				// registry returns for it.
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

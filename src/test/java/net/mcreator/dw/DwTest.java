@@ -155,6 +155,7 @@ public class DwTest {
 		assertEquals(8, body.func_200881_e());
 		assertTrue(body.func_82789_a(new ItemStack(body, 1), new ItemStack(Items.field_151042_j, 1)));
 		assertFalse(body.func_82789_a(new ItemStack(body, 1), new ItemStack(helmet, 1)));
+		assertNotNull(body.func_200880_d().func_200899_b());
 		for (ArmorItem armor : Arrays.asList(helmet, body))
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 				String texture = armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null);
