@@ -19,7 +19,7 @@ public class MCreatorBuildingBlocks extends Elementsdw.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorTopazBlock.block, (int) (1));
+				return new ItemStack(MCreatorTopazBlock.block, 1);
 			}
 		};
 	}

@@ -56,7 +56,7 @@ public class MCreatorPlatedArmor extends Elementsdw.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs with one stack of the item in Items.field_151042_j.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
