@@ -48,7 +48,7 @@ public class MCreatorStoneCutterPE extends Elementsdw.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		/**
-		 * red is always false in the shown code, so both power methods always return 0.
+		 * red is always false, so both power methods always return 0.
 		 */
 		private boolean red; {
 			this.red = false;
